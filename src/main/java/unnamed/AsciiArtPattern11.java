@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stateless action; each run sends the same fixed chat text.
+ */
+final class AsciiArtPattern11 implements Action {
+    @Override
+    public final void run() {
+        ChatSender.getInstance().sendText("(*)---(*) (--------) (,,)----(,,)");
+    }
+}

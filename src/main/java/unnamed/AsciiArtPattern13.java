@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stateless action; each run sends one fixed word to chat.
+ */
+final class AsciiArtPattern13 implements Action {
+    @Override
+    public final void run() {
+        ChatSender.getInstance().sendText("banca");
+    }
+}
